@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's RenderShape (host not served here).
+package net.minecraft.world.level.block;
+
+public enum RenderShape {
+	MODEL, ENTITYBLOCK_ANIMATED
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1's StairBlock (host not served here): its shape and state properties are not modelled.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final Supplier<BlockState> baseState;
+
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
+		super(properties);
+		this.baseState = baseState;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's DirectionProperty (host not served here).
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+	public DirectionProperty(String name, Collection<Direction> values) {
+		super(name, values);
+	}
+}

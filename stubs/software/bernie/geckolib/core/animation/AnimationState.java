@@ -1,0 +1,20 @@
+// Stand-in for GeckoLib 4's AnimationState (host library not served here): only what this mod calls.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final T animatable;
+	private final AnimationController<T> controller;
+
+	AnimationState(T animatable, AnimationController<T> controller) {
+		this.animatable = animatable;
+		this.controller = controller;
+	}
+
+	public PlayState setAndContinue(RawAnimation animation) {
+		controller.currentAnimation = animation;
+		return PlayState.CONTINUE;
+	}
+}
