@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected final Random random = new Random();
 	public double x, y, z;
 	public double f_107215_, f_107216_, f_107217_;
@@ -15,7 +14,6 @@ public abstract class Particle {
 	public boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;

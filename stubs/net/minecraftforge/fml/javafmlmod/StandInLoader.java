@@ -67,11 +67,12 @@ public class StandInLoader {
 		URL modsToml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		Matcher modIdLine = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Path modsTomlFile = Paths.get(modsToml.toURI());
+		Matcher modIdLine = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsTomlFile));
 		if (!modIdLine.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = modIdLine.group(1);
-		List<Class<?>> classes = modClasses(Paths.get(modsToml.toURI()).getParent().getParent());
+		List<Class<?>> classes = modClasses(modsTomlFile.getParent().getParent());
 
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		Class<?> modClass = null;

@@ -6,18 +6,16 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
 	private final T animatable;
-	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	public RawAnimation currentAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
-		this.name = name;
 		this.stateHandler = animationHandler;
 	}
 
 	public void process() {
-		if (stateHandler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP)
+		if (stateHandler.handle(new AnimationState<>(this)) == PlayState.STOP)
 			currentAnimation = null;
 	}
 

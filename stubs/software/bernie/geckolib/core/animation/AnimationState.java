@@ -5,11 +5,9 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final AnimationController<T> controller;
 
-	AnimationState(T animatable, AnimationController<T> controller) {
-		this.animatable = animatable;
+	AnimationState(AnimationController<T> controller) {
 		this.controller = controller;
 	}
 

@@ -13,9 +13,9 @@ public class OrnateWindowProcProcedure {
 	 * settle.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		int _value = world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y, z)) ? 1 : 0;
+		BlockPos _pos = BlockPos.m_274561_(x, y, z);
+		int _value = world instanceof Level _level && _level.m_276867_(_pos) ? 1 : 0;
 		for (String _name : new String[] { "blockstate", "animation" }) {
-			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_pos);
 			if (_bs.m_60734_().m_49965_().m_61081_(_name) instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value) && _bs.m_61143_(_integerProp) != _value)
 				world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
