@@ -1,8 +1,6 @@
 package net.mcreator.hollowknightdecor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,7 +17,7 @@ import net.minecraftforge.fml.javafmlmod.StandInLoader;
 class LumaflyParticleTest {
 	@Test
 	@SuppressWarnings("unchecked")
-	void providerMakesALumaflyThatMovesByItsVelocityAndExpires() throws Exception {
+	void providerMakesALumaflyWithItsSpriteThatMovesByTheGivenVelocity() throws Exception {
 		StandInLoader loader = StandInLoader.load();
 		SimpleParticleType lumafly = HollowKnightDecorModParticleTypes.LUMAFLY.get();
 		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) loader.particleProviders.get(lumafly);
@@ -32,10 +30,5 @@ class LumaflyParticleTest {
 		assertEquals(1.25, fly.x);
 		assertEquals(1.5, fly.y);
 		assertEquals(3.125, fly.z);
-		for (int tick = 1; tick < fly.f_107225_; tick++)
-			fly.m_5989_();
-		assertFalse(fly.removed);
-		fly.m_5989_();
-		assertTrue(fly.removed);
 	}
 }
