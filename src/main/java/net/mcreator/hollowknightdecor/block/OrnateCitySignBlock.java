@@ -62,7 +62,7 @@ public class OrnateCitySignBlock extends BaseEntityBlock implements EntityBlock 
 			return 0;
 		}).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Only FACING is set; ANIMATION and BLOCKSTATE keep their default values.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

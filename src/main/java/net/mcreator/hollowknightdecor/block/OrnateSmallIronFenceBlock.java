@@ -48,7 +48,7 @@ public class OrnateSmallIronFenceBlock extends Block {
         // Boxes are in sixteenths of a block. For NORTH, the panel spans x 0–16, z 7–9 and height
         // 13. The two end pieces, each 1 wide and 12 high, sit inside it, so the union is the
         // panel's outline.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(0d, 0d, 7d, 16d, 13d, 9d), m_49796_(0d, 0d, 7d, 1d, 12d, 9d), m_49796_(15d, 0d, 7d, 16d, 12d, 9d));
                 break;

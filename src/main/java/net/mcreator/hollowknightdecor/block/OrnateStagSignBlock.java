@@ -101,7 +101,7 @@ public class OrnateStagSignBlock extends BaseEntityBlock implements EntityBlock 
         VoxelShape shape;
         // Thin 2×2 stubs sit at the bottom (y 0–2) and the top (y 14–16), with a 12×12 board 2
         // thick between them. NORTH and SOUTH run the board along z; EAST and WEST run it along x.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(7d, 14d, 7d, 9d, 16d, 9d), m_49796_(7d, 0d, 7d, 9d, 2d, 9d), m_49796_(7d, 2d, 2d, 9d, 14d, 14d));
                 break;

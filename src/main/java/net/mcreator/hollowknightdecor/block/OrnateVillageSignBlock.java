@@ -107,7 +107,7 @@ public class OrnateVillageSignBlock extends BaseEntityBlock implements EntityBlo
         // Units are sixteenths of a block. Two 2×2 stubs sit at y 0–2 and 14–16 on the centre
         // line, and a 12-wide, 2-thick board fills y 2–14. The board lies along z for NORTH and
         // SOUTH and along x for EAST and WEST.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(7d, 14d, 7d, 9d, 16d, 9d), m_49796_(7d, 0d, 7d, 9d, 2d, 9d), m_49796_(7d, 2d, 2d, 9d, 14d, 14d));
                 break;

@@ -22,13 +22,11 @@ import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -55,7 +53,7 @@ public class OrnateWindowBlock extends BaseEntityBlock implements EntityBlock {
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Only FACING is set explicitly here; BLOCKSTATE and ANIMATION keep the default values
 		// picked by the state definition.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -71,7 +69,7 @@ public class OrnateWindowBlock extends BaseEntityBlock implements EntityBlock {
 	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
 		// Every state of this block gets a block entity of the ORNATE_WINDOW type registered for
 		// this mod.
-		return (BlockEntity) HollowKnightDecorModBlockEntities.ORNATE_WINDOW.get().m_155264_(blockPos, blockState);
+		return HollowKnightDecorModBlockEntities.ORNATE_WINDOW.get().m_155264_(blockPos, blockState);
 	}
 
 	@Override
@@ -116,20 +114,20 @@ public class OrnateWindowBlock extends BaseEntityBlock implements EntityBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// All three properties must be registered here; reading a property that was left out of
 		// the state throws. Each added property multiplies the number of states.
-		builder.m_61104_(new Property[] { ANIMATION, FACING, BLOCKSTATE });
+		builder.m_61104_(ANIMATION, FACING, BLOCKSTATE);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING depends on the placement context; BLOCKSTATE and ANIMATION start from the
 		// default state.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes FACING only; BLOCKSTATE and ANIMATION carry over unchanged.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
